@@ -63,11 +63,16 @@ public class ServicePageTest {
     assertSame(screen, phone.front());
     screen.addToFormEnvironment(SimpleSymbol.valueOf("Button_1"), screen.Button_1);
 
-    // A name that is not bound at all is unregistered: binding it later brings no call.
-    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    // Names that are not bound at all are unregistered, while the event is being handed out:
+    // binding them later brings no call.
+    for (String name : List.of("Ghost", "Phantom"))
+      EventDispatcher.registerEventForDelegation(screen, name, "Click");
     phone.tap("Button1");
-    screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), screen.Button1);
-    screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), recorder);
+    for (String name : List.of("Ghost", "Phantom"))
+    {
+      screen.addToFormEnvironment(SimpleSymbol.valueOf(name), screen.Button1);
+      screen.addToFormEnvironment(SimpleSymbol.valueOf(name + "$Click"), recorder);
+    }
     phone.tap("Button1");
     assertTrue(calls.isEmpty());
 
