@@ -7,10 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,19 +24,12 @@ public class BackTest {
   {
     Screen1 screen = (Screen1)phone.open(Screen1.class, new Intent(Intent.ACTION_MAIN));
     // Android's own Back would finish Screen1 too: the generic handler tells whether Screen1's took it.
-    List<Object> generic = new ArrayList<>();
-    screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Screen1$BackPressed"), new Procedure()
-    {
-      @Override
-      public Object applyN(Object[] args)
-      {
-        return generic.addAll(Arrays.asList(args));
-      }
-    });
+    List<List<Object>> generic = new ArrayList<>();
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Screen1$BackPressed"), Phone.recorder(generic));
 
     phone.back();
 
-    assertEquals(List.of(screen, false), generic);
+    assertEquals(List.of(List.of(screen, false)), generic);
     assertTrue(screen.isFinishing());
     assertNull(phone.front());
   }

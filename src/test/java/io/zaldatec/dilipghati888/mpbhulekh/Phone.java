@@ -12,10 +12,13 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.Procedure;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -112,25 +115,39 @@ public class Phone {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** A handler that adds the arguments of each call it gets to the list, as one list a call. */
+  static Procedure recorder(List<List<Object>> calls)
+  {
+    return new Procedure()
+    {
+      @Override
+      public Object applyN(Object[] args)
+      {
+        return calls.add(Arrays.asList(args));
+      }
+    };
+  }
+
   private void print() throws Exception
   {
     Form form = front();
     String orientation = form.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "portrait" : "unspecified";
     String title = form.getActionBar().isShowing() ? "title \"" + form.getTitle() + "\"" : "title hidden";
     System.out.println(form.getClass().getSimpleName() + ": " + orientation + ", " + title);
-    Map<View, String> names = new HashMap<>();
+    Map<View, Field> fields = new HashMap<>();
     for (Field field : form.getClass().getFields())
       if (field.get(form) instanceof AndroidViewComponent)
-        names.put(((AndroidViewComponent)field.get(form)).getView(), field.getName());
-    print(form.findViewById(android.R.id.content), names, form.getClass().getSimpleName(), form);
+        fields.put(((AndroidViewComponent)field.get(form)).getView(), field);
+    print(form.findViewById(android.R.id.content), fields, form.getClass().getSimpleName(), form);
   }
 
-  private void print(View view, Map<View, String> names, String container, Form form) throws Exception
+  private void print(View view, Map<View, Field> fields, String container, Form form) throws Exception
   {
-    String name = names.get(view);
-    if (name != null)
+    Field field = fields.get(view);
+    if (field != null)
     {
-      Object component = form.getClass().getField(name).get(form);
+      String name = field.getName();
+      Object component = field.get(form);
       String content = view instanceof WebView ? " address " + ((WebView)view).getUrl()
           : component instanceof Button && !((Button)component).Image().isEmpty() ? " image " + ((Button)component).Image()
           : view instanceof TextView ? " text \"" + ((TextView)view).getText() + "\"" : "";
@@ -140,6 +157,6 @@ public class Phone {
     }
     if (view instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++)
-        print(((ViewGroup)view).getChildAt(i), names, container, form);
+        print(((ViewGroup)view).getChildAt(i), fields, container, form);
   }
 }

@@ -12,7 +12,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,14 +23,7 @@ public class ServicePageTest {
 
   private final Phone phone = new Phone();
   private final List<List<Object>> calls = new ArrayList<>();
-  private final Procedure recorder = new Procedure()
-  {
-    @Override
-    public Object applyN(Object[] args)
-    {
-      return calls.add(Arrays.asList(args));
-    }
-  };
+  private final Procedure recorder = Phone.recorder(calls);
   private Screen1 screen;
 
   @Before
