@@ -23,6 +23,11 @@ public class EventDispatcher
     registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching form)
+  {
+    registrations.remove(form);
+  }
+
   /**
    * Offers the event to the form under each name registered for it, then to its generic handler,
    * telling that one whether no named handler took the event. Returns whether one did.

@@ -54,6 +54,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
   }
 
+  /** A closed screen gets no more events, and the dispatcher lets go of it. */
+  @Override
+  protected void onDestroy()
+  {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** Back raises BackPressed; when no handler takes it, the screen closes as Android's Back does. */
   @Override
   public void onBackPressed()
@@ -177,7 +185,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   {
     Object json = toJson(startValue);
     Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
-    intent.putExtra(START_VALUE, json instanceof String ? JSONObject.quote((String)json) : String.valueOf(json));
+    intent.putExtra(START_VALUE, json instanceof CharSequence ? JSONObject.quote(json.toString()) : String.valueOf(json));
     startActivity(intent);
   }
 
