@@ -196,7 +196,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol showFeedbackSymbol;
   static final IntNum fontSizeValue23;
   static final SimpleSymbol fontSizeSymbol;
-  static final IntNum colorWhiteValue;
+  static final IntNum colorNoneValue;
   static final SimpleSymbol button1Symbol;
   static final FString button1ReplType;
   static final FString horizontalArrangement17Type;
@@ -396,8 +396,8 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Symbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // The static instance stays null from here until $define finishes run() and assigns it at line
-    // 988.
+    // The static instance stays null from here until $define finishes run() and assigns it right
+    // after.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = screen1Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -631,7 +631,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button1ReplInit()
   {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, colorWhiteValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, colorNoneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue23, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, showFeedbackSymbol, Boolean.FALSE, booleanSymbol);
@@ -641,7 +641,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object button1Init()
   {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, colorWhiteValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, colorNoneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSizeValue23, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, showFeedbackSymbol, Boolean.FALSE, booleanSymbol);
@@ -1097,7 +1097,7 @@ public class Screen1 extends Form implements Runnable {
       }
       Screen1 = this;
       // The form has to be bound under its own name before the creation loop runs. Top-level
-      // components give Screen1 as their container, and line 1008 looks that container up by name.
+      // components give Screen1 as their container, and the creation loop looks that container up by name.
       addToFormEnvironment(screen1Symbol, this);
       // Each event entry is a (component . event) pair. Both parts are converted to strings for
       // delegation.
@@ -1114,8 +1114,8 @@ public class Screen1 extends Form implements Runnable {
         // order used in run(). Since run() registers every container before its children, each
         // container already exists when its children look it up.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // The null-value entry is added at the front of the globals list, so after reversing at
-        // line 1013 it is defined after any globals that run() registered.
+        // The null-value entry is added at the front of the globals list, so after reversing in
+        // the globals loop it is defined after any globals that run() registered.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Create every component inside its container and bind it to its field.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
@@ -1133,7 +1133,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field is found by the component's symbol name, so each component field must be
           // spelled exactly like the symbol registered for it in run(). Renaming only one of them
-          // breaks this assignment and the later SlotGet at line 1037.
+          // breaks this assignment and the SlotGet in the last loop.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
@@ -1166,7 +1166,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
         }
         // Each component is initialized last, after every component's properties have been set.
-        // The object is fetched from its field by name, as at line 1010.
+        // The object is fetched from the field that the creation loop set.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
@@ -1339,7 +1339,7 @@ public class Screen1 extends Form implements Runnable {
       showFeedbackSymbol = (SimpleSymbol)new SimpleSymbol("ShowFeedback").readResolve();
       fontSizeValue23 = IntNum.make(23);
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      colorWhiteValue = IntNum.make(16777215);
+      colorNoneValue = IntNum.make(16777215);
       button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1369,7 +1369,7 @@ public class Screen1 extends Form implements Runnable {
       iconSymbol = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-      // This is the global name bound to nullValue's result by the thunk registered at line 1000.
+      // This is the global name bound to nullValue's result by the thunk registered in $define.
       nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       screen1Symbol = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
