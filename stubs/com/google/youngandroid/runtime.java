@@ -36,9 +36,21 @@ public class runtime extends ModuleBody implements Runnable
   {
   }
 
+  /**
+   * Makes the form current and binds it under its own name, as $define does; in the Companion,
+   * where no $define runs, this is what lets the form's own events, such as BackPressed, reach it.
+   */
   public static void initRuntime()
   {
     setThisForm();
+    try
+    {
+      addToCurrentFormEnvironment((Symbol)SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol"), $Stthis$Mnform$St);
+    }
+    catch (Throwable throwable)
+    {
+      throw ModuleBody.<RuntimeException>rethrow(throwable);
+    }
   }
 
   public static void setThisForm()

@@ -10,6 +10,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.youngandroid.runtime;
+import gnu.mapping.SimpleSymbol;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,5 +51,13 @@ public class CompanionTest {
     Screen2 page = (Screen2)phone.front();
     assertEquals("भू नक्शा", page.getTitle().toString());
     assertEquals("http://www.mpbhuabhilekh.nic.in/bhunaksha/", ((WebView)page.WebViewer1.getView()).getUrl());
+
+    // Back there returns to Screen1; Back on Screen1 is taken by its own handler, which closes the app.
+    phone.back();
+    List<List<Object>> generic = new ArrayList<>();
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Screen1$BackPressed"), Phone.recorder(generic));
+    phone.back();
+    assertEquals(List.of(List.of(screen, false)), generic);
+    assertNull(phone.front());
   }
 }
