@@ -104,8 +104,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString horizontalArrangement13ReplType;
   static final SimpleSymbol button_6ClickSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition button_6OpenScreenPos;
-  static final PairWithPosition button_6MakeListPos;
+  static final PairWithPosition button_6OpenScreenArgTypes;
+  static final PairWithPosition button_6MakeListArgTypes;
   static final FString button_6Type;
   static final IntNum button_6WidthValue;
   static final IntNum button_6HeightValue;
@@ -116,8 +116,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement9Symbol;
   static final FString horizontalArrangement9ReplType;
   static final SimpleSymbol button_5ClickSymbol;
-  static final PairWithPosition button_5OpenScreenPos;
-  static final PairWithPosition button_5MakeListPos;
+  static final PairWithPosition button_5OpenScreenArgTypes;
+  static final PairWithPosition button_5MakeListArgTypes;
   static final FString button_5Type;
   static final IntNum button_5WidthValue;
   static final IntNum button_5HeightValue;
@@ -130,8 +130,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement16Symbol;
   static final FString horizontalArrangement16ReplType;
   static final SimpleSymbol button_4ClickSymbol;
-  static final PairWithPosition button_4OpenScreenPos;
-  static final PairWithPosition button_4MakeListPos;
+  static final PairWithPosition button_4OpenScreenArgTypes;
+  static final PairWithPosition button_4MakeListArgTypes;
   static final FString button_4Type;
   static final IntNum button_4WidthValue;
   static final IntNum button_4HeightValue;
@@ -142,8 +142,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement8Symbol;
   static final FString horizontalArrangement8ReplType;
   static final SimpleSymbol button_3ClickSymbol;
-  static final PairWithPosition button_3OpenScreenPos;
-  static final PairWithPosition button_3MakeListPos;
+  static final PairWithPosition button_3OpenScreenArgTypes;
+  static final PairWithPosition button_3MakeListArgTypes;
   static final FString button_3Type;
   static final IntNum button_3WidthValue;
   static final IntNum button_3HeightValue;
@@ -156,8 +156,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement12Symbol;
   static final FString horizontalArrangement12ReplType;
   static final SimpleSymbol button_2ClickSymbol;
-  static final PairWithPosition button_2OpenScreenPos;
-  static final PairWithPosition button_2MakeListPos;
+  static final PairWithPosition button_2OpenScreenArgTypes;
+  static final PairWithPosition button_2MakeListArgTypes;
   static final FString button_2Type;
   static final IntNum button_2WidthValue;
   static final IntNum button_2HeightValue;
@@ -169,8 +169,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString horizontalArrangement6ReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button_1ClickSymbol;
-  static final PairWithPosition button_1OpenScreenPos;
-  static final PairWithPosition button_1MakeListPos;
+  static final PairWithPosition button_1OpenScreenArgTypes;
+  static final PairWithPosition button_1MakeListArgTypes;
   static final FString button_1Type;
   static final SimpleSymbol imageSymbol;
   static final IntNum button_1WidthValue;
@@ -707,7 +707,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The inner call builds the list with argument types (any any). The outer call uses (text any)
     // for the screen name and the start value.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://landrecords.mp.gov.in/", "MP भू लेख"), button_1MakeListPos, "make a list")), button_1OpenScreenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://landrecords.mp.gov.in/", "MP भू लेख"), button_1MakeListArgTypes, "make a list")), button_1OpenScreenArgTypes, "open another screen with start value");
   }
 
   static Object horizontalArrangement6ReplInit()
@@ -739,7 +739,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_2$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://www.mpbhuabhilekh.nic.in/bhunaksha/", "भू नक्शा"), button_2MakeListPos, "make a list")), button_2OpenScreenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://www.mpbhuabhilekh.nic.in/bhunaksha/", "भू नक्शा"), button_2MakeListArgTypes, "make a list")), button_2OpenScreenArgTypes, "open another screen with start value");
   }
 
   static Object horizontalArrangement12ReplInit()
@@ -771,7 +771,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_3$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://bpl.samagra.gov.in/BPLRegister/Population/BPL_Register.aspx", "राशन कार्ड"), button_3MakeListPos, "make a list")), button_3OpenScreenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://bpl.samagra.gov.in/BPLRegister/Population/BPL_Register.aspx", "राशन कार्ड"), button_3MakeListArgTypes, "make a list")), button_3OpenScreenArgTypes, "open another screen with start value");
   }
 
   static Object horizontalArrangement8ReplInit()
@@ -803,7 +803,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_4$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://www.prd.mp.gov.in/Default.aspx", "ग्राम पंचायत"), button_4MakeListPos, "make a list")), button_4OpenScreenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://www.prd.mp.gov.in/Default.aspx", "ग्राम पंचायत"), button_4MakeListArgTypes, "make a list")), button_4OpenScreenArgTypes, "open another screen with start value");
   }
 
   static Object horizontalArrangement16ReplInit()
@@ -835,7 +835,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_5$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://nrega.nic.in/netnrega/statepage.aspx?Page=C&Digest=GmpYzpnzFJIVhl6rY0MeSw", "नरेगा जॉबकार्ड "), button_5MakeListPos, "make a list")), button_5OpenScreenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://nrega.nic.in/netnrega/statepage.aspx?Page=C&Digest=GmpYzpnzFJIVhl6rY0MeSw", "नरेगा जॉबकार्ड "), button_5MakeListArgTypes, "make a list")), button_5OpenScreenArgTypes, "open another screen with start value");
   }
 
   static Object horizontalArrangement9ReplInit()
@@ -867,7 +867,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Button_6$Click() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://samagra.gov.in/Public/Dashboard/Search_Family_Member.aspx?s=s", "समग्र आईडी"), button_6MakeListPos, "make a list")), button_6OpenScreenPos, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("http://samagra.gov.in/Public/Dashboard/Search_Family_Member.aspx?s=s", "समग्र आईडी"), button_6MakeListArgTypes, "make a list")), button_6OpenScreenArgTypes, "open another screen with start value");
   }
 
   static Object horizontalArrangement13ReplInit()
@@ -992,13 +992,13 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args)
   {
     // The component name is turned into a symbol because the form environment is keyed by symbols.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // The handler runs only if the object bound under the registered name is this exact
       // component. If the name is bound to a different object, the event is dropped but the
       // delegation stays registered.
-      if (lookupInFormEnvironment(registeredObject) == component)
+      if (lookupInFormEnvironment(registeredSymbol) == component)
       {
         // The handler is looked up by the combined event name. It is found only if that name
         // equals a symbol bound in run(), such as Button_1$Click.
@@ -1244,9 +1244,9 @@ public class Screen1 extends Form implements Runnable {
       // These nested pairs make the argument-type list (text any) used when opening a screen. The
       // screen name is coerced to text and the start value is accepted as is. The positions
       // attached are for error reporting.
-      button_6OpenScreenPos = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 868667), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 868661);
+      button_6OpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 868667), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 868661);
       // This is the argument-type list (any any) for the two items passed to make a list.
-      button_6MakeListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 868638), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 868633);
+      button_6MakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 868638), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 868633);
       button_6Type = new FString("com.google.appinventor.components.runtime.Button");
       button_6WidthValue = IntNum.make(-1047);
       button_6HeightValue = IntNum.make(-1030);
@@ -1257,8 +1257,8 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement9Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement9").readResolve();
       horizontalArrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button_5ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button_5$Click").readResolve();
-      button_5OpenScreenPos = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 778592), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 778586);
-      button_5MakeListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 778563), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 778558);
+      button_5OpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 778592), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 778586);
+      button_5MakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 778563), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 778558);
       button_5Type = new FString("com.google.appinventor.components.runtime.Button");
       button_5WidthValue = IntNum.make(-1047);
       button_5HeightValue = IntNum.make(-1030);
@@ -1271,8 +1271,8 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement16Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement16").readResolve();
       horizontalArrangement16ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button_4ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button_4$Click").readResolve();
-      button_4OpenScreenPos = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 667944), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 667938);
-      button_4MakeListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 667915), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 667910);
+      button_4OpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 667944), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 667938);
+      button_4MakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 667915), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 667910);
       button_4Type = new FString("com.google.appinventor.components.runtime.Button");
       button_4WidthValue = IntNum.make(-1047);
       button_4HeightValue = IntNum.make(-1030);
@@ -1283,8 +1283,8 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement8Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
       horizontalArrangement8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button_3ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button_3$Click").readResolve();
-      button_3OpenScreenPos = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 577849), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 577843);
-      button_3MakeListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 577820), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 577815);
+      button_3OpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 577849), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 577843);
+      button_3MakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 577820), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 577815);
       button_3Type = new FString("com.google.appinventor.components.runtime.Button");
       button_3WidthValue = IntNum.make(-1047);
       button_3HeightValue = IntNum.make(-1030);
@@ -1297,8 +1297,8 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement12Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement12").readResolve();
       horizontalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button_2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button_2$Click").readResolve();
-      button_2OpenScreenPos = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 467221), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 467215);
-      button_2MakeListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 467192), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 467187);
+      button_2OpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 467221), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 467215);
+      button_2MakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 467192), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 467187);
       button_2Type = new FString("com.google.appinventor.components.runtime.Button");
       button_2WidthValue = IntNum.make(-1047);
       button_2HeightValue = IntNum.make(-1030);
@@ -1312,8 +1312,8 @@ public class Screen1 extends Form implements Runnable {
       // symbols name the handlers.
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button_1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button_1$Click").readResolve();
-      button_1OpenScreenPos = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 377087), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 377081);
-      button_1MakeListPos = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 377058), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 377053);
+      button_1OpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 377087), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 377081);
+      button_1MakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 377058), "/tmp/1596806253138_0.6311331060063275-0/youngandroidproject/../src/io/zaldatec/sampleuser/mpbhulekh/Screen1.yail", 377053);
       button_1Type = new FString("com.google.appinventor.components.runtime.Button");
       imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       button_1WidthValue = IntNum.make(-1047);
