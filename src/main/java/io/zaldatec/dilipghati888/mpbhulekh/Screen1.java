@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -394,8 +393,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen symbol. The global-variable environment below
     // gets the suffix "-global-vars", giving Screen1-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Symbol), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Symbol), "-global-vars" }).toString());
     // The static instance stays null from here until $define finishes run() and assigns it right
     // after.
     Screen1 = null;
@@ -1122,8 +1120,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The thunk is not used in this pass; it runs in the property loop below.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name in the form environment, so it must have been
           // created and bound earlier in this same loop, or be the form itself.
@@ -1158,7 +1154,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries registered with Boolean.FALSE instead of a thunk have no property settings and
           // are skipped. Here these are HorizontalArrangement1, 2 and 3.
@@ -1171,7 +1166,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1192,11 +1186,8 @@ public class Screen1 extends Form implements Runnable {
     try
     {
       // Every argument must be a Symbol, otherwise the cast below fails and the error is rethrown.
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
@@ -1205,7 +1196,7 @@ public class Screen1 extends Form implements Runnable {
         // example, the symbols Button_1 and $Click give the symbol Button_1$Click.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable throwable)
     {
