@@ -1339,9 +1339,9 @@ public class Screen1 extends Form implements Runnable {
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       heightValue50 = IntNum.make(50);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      // Two words so the colour is read as an unsigned 32-bit value.
+      // Two words so the colour is read as an unsigned 32-bit value. Only HorizontalArrangement17
+      // uses this colour value.
       backgroundColorValue = IntNum.make(new int[] { -16777067, 0 });
-      // Only HorizontalArrangement17 uses this colour value.
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       horizontalArrangement17Symbol = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement17").readResolve();
       horizontalArrangement17ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
