@@ -1095,7 +1095,8 @@ public class Screen1 extends Form implements Runnable {
       }
       Screen1 = this;
       // The form has to be bound under its own name before the creation loop runs. Top-level
-      // components give Screen1 as their container, and the creation loop looks that container up by name.
+      // components give Screen1 as their container, and the creation loop looks that container up
+      // by name.
       addToFormEnvironment(screen1Symbol, this);
       // Each event entry is a (component . event) pair. Both parts are converted to strings for
       // delegation.
